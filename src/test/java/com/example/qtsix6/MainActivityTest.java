@@ -1,0 +1,21 @@
+package com.example.qtsix6;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	@Test
+	public void showsThePage() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		WebView webView = activity.findViewById(R.id.main_web_view);
+		assertEquals(MainActivity.URL, shadowOf(webView).getLastLoadedUrl());
+	}
+}
